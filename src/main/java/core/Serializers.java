@@ -1,0 +1,7 @@
+package core;
+
+public final class Serializers {
+
+    public static final Serializer DEFAULT = new Serializer() {
+    };
+}
